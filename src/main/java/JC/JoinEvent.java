@@ -1,0 +1,28 @@
+package JC;
+
+import java.io.File;
+
+import org.bukkit.Bukkit;
+import org.bukkit.configuration.file.YamlConfiguration;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerJoinEvent;
+
+public class JoinEvent implements Listener {
+
+	@EventHandler
+	public void onJoin(PlayerJoinEvent e){
+		// The file is reread on every join, so edits take effect without a restart.
+		File file = new File("plugins//JoinCommands//commands.yml");
+		YamlConfiguration cfg = YamlConfiguration.loadConfiguration(file);
+		for (String s : cfg.getStringList("PlayerCommands")) {
+			// Every slash is removed, not just the leading one, so slashes inside arguments are
+			// dropped too.
+			e.getPlayer().performCommand(s.replace("%player%", e.getPlayer().getName()).replace("/", ""));
+		}
+		for (String s : cfg.getStringList("ConsoleCommands")) {
+			Bukkit.dispatchCommand(Bukkit.getConsoleSender(), s.replace("%player%", e.getPlayer().getName()).replace("/", ""));
+		}
+	}
+
+}
