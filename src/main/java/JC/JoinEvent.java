@@ -16,12 +16,10 @@ public class JoinEvent implements Listener {
 		File file = new File("plugins//JoinCommands//commands.yml");
 		YamlConfiguration cfg = YamlConfiguration.loadConfiguration(file);
 		for (String s : cfg.getStringList("PlayerCommands")) {
-			// Every slash is removed, not just the leading one, so slashes inside arguments are
-			// dropped too.
-			e.getPlayer().performCommand(s.replace("%player%", e.getPlayer().getName()).replace("/", ""));
+			e.getPlayer().performCommand(s.replace("%player%", e.getPlayer().getName()).replaceFirst("^/", ""));
 		}
 		for (String s : cfg.getStringList("ConsoleCommands")) {
-			Bukkit.dispatchCommand(Bukkit.getConsoleSender(), s.replace("%player%", e.getPlayer().getName()).replace("/", ""));
+			Bukkit.dispatchCommand(Bukkit.getConsoleSender(), s.replace("%player%", e.getPlayer().getName()).replaceFirst("^/", ""));
 		}
 	}
 
